@@ -1,0 +1,9 @@
+package com.dorretia.vimal.dorretia.sortingapps;
+
+/**
+ * Callback for code that must react once a sort has finished.
+ */
+public interface SortCompletionListener
+{
+    void onSortCompleted();    
+}
