@@ -60,6 +60,8 @@ public class CPlusPlus extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // The tapped row is in the filtered list; the branches go by the full list.
+                position = adapter.searchList.indexOf(adapter.getItem(position));
                 if(position==0){
                     Intent i = new Intent(CPlusPlus.this, Webview.class);
                     // "keyHTML" carries the asset URL and "key" carries the title text. Both extra
@@ -459,10 +461,8 @@ public class CPlusPlus extends AppCompatActivity {
             // StringIndexOutOfBoundsException here.
             String firstLetter = String.valueOf(getItem(position).charAt(0));
             ColorGenerator generator = ColorGenerator.MATERIAL;
-            generator.getColor(getItem(position));
-            // The circle colour comes from getRandomColor on every bind. A row can therefore
-            // change colour when it scrolls out of view and back.
-            TextDrawable drawable = TextDrawable.builder().buildRound(firstLetter, generator.getRandomColor());
+            int color = generator.getColor(getItem(position));
+            TextDrawable drawable = TextDrawable.builder().buildRound(firstLetter, color);
             viewHolder.imageView.setImageDrawable(drawable);
             return view;
         }
