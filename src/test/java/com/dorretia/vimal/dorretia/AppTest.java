@@ -103,6 +103,8 @@ public class AppTest {
     public void launcherListsSubjectsAndStartsEach() throws Exception {
         Activity home = StartApp.launch();
         assertEquals(List.of(SUBJECTS), rows(home));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("no row is on screen", ((ListView) home.findViewById(R.id.list)).getChildCount() > 0);
         for (int i = 0; i < SCREENS.length; i++) {
             assertEquals(SCREENS[i].getName(), tap(home, i).getComponent().getClassName());
         }
