@@ -25,7 +25,6 @@ import java.util.List;
  * opens its page in Webview.
  */
 public class CSA extends AppCompatActivity {
-    private ListView listView;
     private ListViewAdapter adapter;
 
     /** Entry n opens CSA/Q(n+1).html, titled titles[n]. */
@@ -49,7 +48,7 @@ public class CSA extends AppCompatActivity {
         setContentView(R.layout.activity_listview);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        listView = (ListView) findViewById(R.id.list);
+        ListView listView = (ListView) findViewById(R.id.list);
         // The adapter filters this copy in place, so vimal keeps the full list.
         adapter = new ListViewAdapter(this, R.layout.item_listview, new ArrayList<String>(vimal));
         listView.setAdapter(adapter);
