@@ -125,7 +125,12 @@ public class AppTest {
                 String url = page.getStringExtra("keyHTML");
                 assertTrue(url, url.startsWith(ASSETS));
                 screen.getAssets().open(url.substring(ASSETS.length())).close();
-                assertFalse(page.getStringExtra("key").isEmpty());
+                String title = page.getStringExtra("key");
+                assertFalse(title.isEmpty());
+                if (SCREENS[s] == CPlusPlus.class) {
+                    // the C++ titles are taken from their rows
+                    assertTrue(title, rows(screen).get(i).toLowerCase().contains(title.toLowerCase()));
+                }
                 pages.add(url);
             }
             assertEquals(QUESTIONS[s], pages.size());

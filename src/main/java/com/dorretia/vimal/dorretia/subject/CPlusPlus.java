@@ -123,126 +123,126 @@ public class CPlusPlus extends AppCompatActivity {
                 if(position==8){
                     Intent i = new Intent(CPlusPlus.this, Webview.class);
                     i.putExtra("keyHTML", "file:///android_asset/program/PFU/Q9.html");
-                    i.putExtra("key", "Selective Repeat Sliding Window Protocol");
+                    i.putExtra("key", "Triangle of stars");
                     startActivity(i);
                 }
 
                 if(position==9){
                     Intent i = new Intent(CPlusPlus.this, Webview.class);
                     i.putExtra("keyHTML", "file:///android_asset/program/PFU/Q10.html");
-                    i.putExtra("key", "Distance Vector Routing Algorithm");
+                    i.putExtra("key", "Actions on an array entered by the user");
                     startActivity(i);
                 }
 
                 if(position==10){
                     Intent i = new Intent(CPlusPlus.this, Webview.class);
                     i.putExtra("keyHTML", "file:///android_asset/program/PFU/Q11.html");
-                    i.putExtra("key", "Dijkstra Algorithm for Shortest Path Routing");
+                    i.putExtra("key", "Number of occurrences of each alphabet");
                     startActivity(i);
                 }
 
                 if(position==11){
                     Intent i = new Intent(CPlusPlus.this, Webview.class);
                     i.putExtra("keyHTML", "file:///android_asset/program/PFU/Q12.html");
-                    i.putExtra("key", "Stop and Wait Protocol");
+                    i.putExtra("key", "Swaps two numbers using pointers");
                     startActivity(i);
                 }
 
                 if(position==12){
                     Intent i = new Intent(CPlusPlus.this, Webview.class);
                     i.putExtra("keyHTML", "file:///android_asset/program/PFU/Q13.html");
-                    i.putExtra("key", "Go back n Sliding Window Protocol");
+                    i.putExtra("key", "Function is passed address of two variables");
                     startActivity(i);
                 }
 
                 if(position==13){
                     Intent i = new Intent(CPlusPlus.this, Webview.class);
                     i.putExtra("keyHTML", "file:///android_asset/program/PFU/Q14.html");
-                    i.putExtra("key", "Selective Repeat Sliding Window Protocol");
+                    i.putExtra("key", "Area and the circumference of the circle");
                     startActivity(i);
                 }
 
                 if(position==14){
                     Intent i = new Intent(CPlusPlus.this, Webview.class);
                     i.putExtra("keyHTML", "file:///android_asset/program/PFU/Q15.html");
-                    i.putExtra("key", "Distance Vector Routing Algorithm");
+                    i.putExtra("key", "Sum of n elements entered by the user");
                     startActivity(i);
                 }
 
                 if(position==15){
                     Intent i = new Intent(CPlusPlus.this, Webview.class);
                     i.putExtra("keyHTML", "file:///android_asset/program/PFU/Q16.html");
-                    i.putExtra("key", "Dijkstra Algorithm for Shortest Path Routing");
+                    i.putExtra("key", "Operations on strings");
                     startActivity(i);
                 }
 
                 if(position==16){
                     Intent i = new Intent(CPlusPlus.this, Webview.class);
                     i.putExtra("keyHTML", "file:///android_asset/program/PFU/Q17.html");
-                    i.putExtra("key", "Stop and Wait Protocol");
+                    i.putExtra("key", "Merge the two-arrays to get an ordered array");
                     startActivity(i);
                 }
 
                 if(position==17){
                     Intent i = new Intent(CPlusPlus.this, Webview.class);
                     i.putExtra("keyHTML", "file:///android_asset/program/PFU/Q18.html");
-                    i.putExtra("key", "Go back n Sliding Window Protocol");
+                    i.putExtra("key", "Fibonacci series");
                     startActivity(i);
                 }
 
                 if(position==18){
                     Intent i = new Intent(CPlusPlus.this, Webview.class);
                     i.putExtra("keyHTML", "file:///android_asset/program/PFU/Q19.html");
-                    i.putExtra("key", "Selective Repeat Sliding Window Protocol");
+                    i.putExtra("key", "Factorial of a number");
                     startActivity(i);
                 }
 
                 if(position==19){
                     Intent i = new Intent(CPlusPlus.this, Webview.class);
                     i.putExtra("keyHTML", "file:///android_asset/program/PFU/Q20.html");
-                    i.putExtra("key", "Distance Vector Routing Algorithm");
+                    i.putExtra("key", "GCD of two numbers");
                     startActivity(i);
                 }
 
                 if(position==20){
                     Intent i = new Intent(CPlusPlus.this, Webview.class);
                     i.putExtra("keyHTML", "file:///android_asset/program/PFU/Q21.html");
-                    i.putExtra("key", "Dijkstra Algorithm for Shortest Path Routing");
+                    i.putExtra("key", "Matrix class using templates");
                     startActivity(i);
                 }
 
                 if(position==21){
                     Intent i = new Intent(CPlusPlus.this, Webview.class);
                     i.putExtra("keyHTML", "file:///android_asset/program/PFU/Q22.html");
-                    i.putExtra("key", "Stop and Wait Protocol");
+                    i.putExtra("key", "Create the Person class");
                     startActivity(i);
                 }
 
                 if(position==22){
                     Intent i = new Intent(CPlusPlus.this, Webview.class);
                     i.putExtra("keyHTML", "file:///android_asset/program/PFU/Q23.html");
-                    i.putExtra("key", "Go back n Sliding Window Protocol");
+                    i.putExtra("key", "Create a class Triangle");
                     startActivity(i);
                 }
 
                 if(position==23){
                     Intent i = new Intent(CPlusPlus.this, Webview.class);
                     i.putExtra("keyHTML", "file:///android_asset/program/PFU/Q24.html");
-                    i.putExtra("key", "Selective Repeat Sliding Window Protocol");
+                    i.putExtra("key", "Create a class Box");
                     startActivity(i);
                 }
 
                 if(position==24){
                     Intent i = new Intent(CPlusPlus.this, Webview.class);
                     i.putExtra("keyHTML", "file:///android_asset/program/PFU/Q25.html");
-                    i.putExtra("key", "Distance Vector Routing Algorithm");
+                    i.putExtra("key", "Retrieve the student information from file");
                     startActivity(i);
                 }
 
                 if(position==25){
                     Intent i = new Intent(CPlusPlus.this, Webview.class);
                     i.putExtra("keyHTML", "file:///android_asset/program/PFU/Q26.html");
-                    i.putExtra("key", "Dijkstra Algorithm for Shortest Path Routing");
+                    i.putExtra("key", "Copy the contents of one text file to another file");
                     startActivity(i);
                 }
 

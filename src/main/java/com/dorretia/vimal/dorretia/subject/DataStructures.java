@@ -70,7 +70,7 @@ public class DataStructures extends AppCompatActivity {
                     "(g)\tDisplay its level-by-level traversals\n" +
                     "(h)\tCount the non-leaf nodes and leaf nodes\n" +
                     "(i)\tDisplay height of tree \n" +
-                    "(j)\tCreate a mirror image of tree" +
+                    "(j)\tCreate a mirror image of tree\n" +
                     "(k)\tCheck whether two BSTs are equal or not",
             "Q15.\tWAP to convert the Sparse Matrix into non-zero form and vice-versa.",
             "Q16.\tWAP to reverse the order of the elements in the stack using " +
