@@ -2,8 +2,6 @@
 // only the members this app calls: a fixed palette of material colours, dark enough for white text.
 package com.amulyakhare.textdrawable.util;
 
-import java.util.Random;
-
 public class ColorGenerator {
 
     public static final ColorGenerator MATERIAL = new ColorGenerator(new int[]{
@@ -11,7 +9,6 @@ public class ColorGenerator {
             0xff00897b, 0xff43a047, 0xfff4511e, 0xff6d4c41});
 
     private final int[] colors;
-    private final Random random = new Random();
 
     private ColorGenerator(int[] colors) {
         this.colors = colors;
@@ -20,9 +17,5 @@ public class ColorGenerator {
     /** The same key always gets the same colour. */
     public int getColor(Object key) {
         return colors[Math.floorMod(key.hashCode(), colors.length)];
-    }
-
-    public int getRandomColor() {
-        return colors[random.nextInt(colors.length)];
     }
 }
