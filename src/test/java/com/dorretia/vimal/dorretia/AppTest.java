@@ -115,7 +115,8 @@ public class AppTest {
         Activity home = StartApp.launch();
         for (int s = 0; s < SCREENS.length; s++) {
             Activity screen = StartApp.start(tap(home, s));
-            assertEquals(SCREENS[s].getName(), QUESTIONS[s], rows(screen).size());
+            List<String> rows = rows(screen);
+            assertEquals(SCREENS[s].getName(), QUESTIONS[s], rows.size());
             // the Up arrow goes home
             assertEquals(MainActivity.class.getName(), NavUtils.getParentActivityName(screen));
             Set<String> pages = new HashSet<>();
@@ -129,7 +130,7 @@ public class AppTest {
                 assertFalse(title.isEmpty());
                 if (SCREENS[s] == CPlusPlus.class) {
                     // the C++ titles are taken from their rows
-                    assertTrue(title, rows(screen).get(i).toLowerCase().contains(title.toLowerCase()));
+                    assertTrue(title, rows.get(i).toLowerCase().contains(title.toLowerCase()));
                 }
                 pages.add(url);
             }
