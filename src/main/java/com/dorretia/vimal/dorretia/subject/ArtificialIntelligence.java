@@ -78,7 +78,6 @@ public class ArtificialIntelligence extends AppCompatActivity {
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String text = (String) mListView.getItemAtPosition(position);
                 // Each branch maps position n to asset Q(n+1).html and key "Q(n+1)". For example,
                 // position 4 opens Q5.html with key "Q5". A position with no branch does nothing.
                 if (position == 0) {

@@ -111,8 +111,6 @@ public class DataStructures extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
 
 
-                final String item = (String) mListView.getItemAtPosition(position);
-
                 // Matching is by adapter position, not by the tapped text. Only positions 0 to 22
                 // have a branch, and at most one branch can match a given position.
                 if (position == 0) {

@@ -87,7 +87,6 @@ public class DatabaseManagement extends AppCompatActivity {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				// Click handling goes by position alone, so the listener depends only on where
 				// each entry sits in the array.
-				final String item = (String) mListView.getItemAtPosition(position);
 				// Each branch is a separate if, so exactly one matches for positions 0 to 37. A
 				// position with no branch starts nothing, and the tap is ignored.
 				if(position==0){

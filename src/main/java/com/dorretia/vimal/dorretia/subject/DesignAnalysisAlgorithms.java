@@ -66,7 +66,6 @@ public class DesignAnalysisAlgorithms extends AppCompatActivity {
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String item = (String) mListView.getItemAtPosition(position);
 
 
                 if (position==0)

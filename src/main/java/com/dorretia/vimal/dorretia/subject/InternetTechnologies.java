@@ -57,7 +57,6 @@ public class InternetTechnologies extends AppCompatActivity{
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String item = (String) mListView.getItemAtPosition(position);
                 // Position n opens asset Q(n+1).html under program/IT, so position 0 opens
                 // Q1.html. Here "key" carries only the question number.
                 if(position ==0)

@@ -96,7 +96,6 @@ public class JavaProgram extends AppCompatActivity {
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String item = (String) mListView.getItemAtPosition(position);
                 // Every branch follows one rule: position n loads PJ/Q(n+1).html. It passes a
                 // short topic title as "key", not the question number. The checks are not
                 // else-linked, so each click tests all thirty, but at most one can match.

@@ -75,8 +75,6 @@ public class OperatingSystems extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                String item = (String) mListView.getItemAtPosition(position);
-
                 if (position == 0) {
                     Intent intent = new Intent(OperatingSystems.this, Webview.class);
                     intent.putExtra("keyHTML", "file:///android_asset/program/OS/Q1.html");

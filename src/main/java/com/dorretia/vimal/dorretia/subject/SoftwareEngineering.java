@@ -69,8 +69,6 @@ public class SoftwareEngineering extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                String item = (String) mListView.getItemAtPosition(position);
-
                 if (position == 0) {
                     Intent intent = new Intent(SoftwareEngineering.this, Webview.class);
                     intent.putExtra("keyHTML", "file:///android_asset/program/SE/Q1.html");
