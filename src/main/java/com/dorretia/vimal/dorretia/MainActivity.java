@@ -59,7 +59,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview);
-        ListView mListView = (ListView) findViewById(R.id.list);
+        ListView mListView = findViewById(R.id.list);
         mListView.setAdapter(new ArrayAdapter<String>(this, R.layout.item_listview, R.id.text, vimal));
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -68,7 +68,7 @@ public class ArtificialIntelligence extends AppCompatActivity {
         // Needs a theme that supplies an action bar; otherwise getSupportActionBar() returns null
         // here.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        mListView = (ListView) findViewById(R.id.list);
+        mListView = findViewById(R.id.list);
 
 
         // R.id.text must be a TextView inside item_listview, because the adapter writes each
@@ -204,7 +204,7 @@ public class ArtificialIntelligence extends AppCompatActivity {
         });
         // The adView id must exist in activity_listview, or findViewById returns null and loadAd
         // throws.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -47,7 +47,7 @@ public class CPlusPlus extends AppCompatActivity {
         // without a check.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         // setData must run before the adapter is built, because the adapter copies the list into
         // its search backup when it is constructed. An empty or unset list at that point would
         // leave search with nothing to restore.
@@ -265,7 +265,7 @@ public class CPlusPlus extends AppCompatActivity {
 
         // The ad request is built with default settings. The view must exist in activity_listview
         // or this line throws.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }
@@ -434,8 +434,8 @@ public class CPlusPlus extends AppCompatActivity {
             private ImageView imageView;
 
             public ViewHolder(View v) {
-                imageView = (ImageView) v.findViewById(R.id.image_view);
-                friendName = (TextView) v.findViewById(R.id.text);
+                imageView = v.findViewById(R.id.image_view);
+                friendName = v.findViewById(R.id.text);
             }
         }
 

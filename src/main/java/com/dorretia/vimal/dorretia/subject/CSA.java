@@ -48,7 +48,7 @@ public class CSA extends AppCompatActivity {
         setContentView(R.layout.activity_listview);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
         // The adapter filters this copy in place, so vimal keeps the full list.
         adapter = new ListViewAdapter(this, R.layout.item_listview, new ArrayList<String>(vimal));
         listView.setAdapter(adapter);
@@ -64,7 +64,7 @@ public class CSA extends AppCompatActivity {
             }
         });
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.loadAd(new AdRequest.Builder().build());
     }
 

@@ -100,7 +100,7 @@ public class DataStructures extends AppCompatActivity {
         // The result is used without a null check, so the theme for this activity must provide an
         // action bar.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        mListView = (ListView) findViewById(R.id.list);
+        mListView = findViewById(R.id.list);
         // Each row is inflated from item_listview, and each string is placed in the TextView with
         // id R.id.text. That id must therefore exist in the row layout and be a TextView.
         adapter = new ArrayAdapter<>(this, R.layout.item_listview, R.id.text, vimal);
@@ -263,7 +263,7 @@ public class DataStructures extends AppCompatActivity {
         // The layout activity_listview must contain a view with id adView, or the cast and loadAd
         // would fail. Loading happens in the background, so the list stays usable while the ad is
         // fetched.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder()
 

@@ -79,7 +79,7 @@ public class DatabaseManagement extends AppCompatActivity {
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		// R.id.list must exist in activity_listview. R.id.text, used next, must be a TextView
 		// inside item_listview, because ArrayAdapter writes each string into that view.
-		mListView = (ListView) findViewById(R.id.list);
+		mListView = findViewById(R.id.list);
 		adapter=new ArrayAdapter<String>(this,R.layout.item_listview,R.id.text,vimal);
 		mListView.setAdapter(adapter);
 		mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -288,7 +288,7 @@ public class DatabaseManagement extends AppCompatActivity {
 
 		// The layout must contain R.id.adView. The ad loads only after the list and its listener
 		// are set up, so a slow ad request does not delay the list.
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 	}

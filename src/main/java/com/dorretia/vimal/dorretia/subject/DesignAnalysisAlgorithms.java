@@ -57,7 +57,7 @@ public class DesignAnalysisAlgorithms extends AppCompatActivity {
 
 
 
-        mListView = (ListView) findViewById(R.id.list);
+        mListView = findViewById(R.id.list);
         adapter = new ArrayAdapter<String>(this, R.layout.item_listview, R.id.text, vimal);
         mListView.setAdapter(adapter);
 
@@ -139,7 +139,7 @@ public class DesignAnalysisAlgorithms extends AppCompatActivity {
 
         // The layout must contain a view with id adView, or loadAd is called on null. The ad loads
         // in the background and does not hold up the list.
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);

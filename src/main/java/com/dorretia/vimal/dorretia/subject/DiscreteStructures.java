@@ -88,7 +88,7 @@ public class DiscreteStructures extends AppCompatActivity {
 
 
 
-        mListView = (ListView) findViewById(R.id.list);
+        mListView = findViewById(R.id.list);
         adapter = new ArrayAdapter<String>(this, R.layout.item_listview, R.id.text, vimal);
         mListView.setAdapter(adapter);
 
@@ -250,7 +250,7 @@ public class DiscreteStructures extends AppCompatActivity {
 
         // The layout must contain a view with id adView, or loadAd is called on null. The request
         // is sent in the background and does not block the list.
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);

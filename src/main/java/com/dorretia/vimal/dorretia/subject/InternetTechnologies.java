@@ -48,7 +48,7 @@ public class InternetTechnologies extends AppCompatActivity{
         // branch below matches, so the superclass handles it.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        mListView = (ListView)findViewById(R.id.list);
+        mListView = findViewById(R.id.list);
         // ArrayAdapter writes each string into the TextView with id text inside item_listview, so
         // that layout must contain it.
         adapter = new ArrayAdapter<String>(this, R.layout.item_listview, R.id.text,vimal);
@@ -106,7 +106,7 @@ public class InternetTechnologies extends AppCompatActivity{
         });
 
         // The layout must hold a view with id adView, or the lookup gives null and loadAd throws.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

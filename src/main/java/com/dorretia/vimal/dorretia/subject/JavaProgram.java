@@ -87,7 +87,7 @@ public class JavaProgram extends AppCompatActivity {
         // below and is left to the superclass.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        mListView = (ListView)findViewById(R.id.list);
+        mListView = findViewById(R.id.list);
         // ArrayAdapter puts each string into the TextView with id text inside item_listview, so
         // that layout must contain one.
         adapter = new ArrayAdapter<String>(this, R.layout.item_listview, R.id.text,vimal);
@@ -320,7 +320,7 @@ public class JavaProgram extends AppCompatActivity {
 
         // The layout must include a view with id adView; otherwise the lookup returns null and
         // loadAd throws.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

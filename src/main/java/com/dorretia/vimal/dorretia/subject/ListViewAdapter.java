@@ -92,8 +92,8 @@ public class ListViewAdapter extends ArrayAdapter<String> {
         ImageView imageView;
 
         public ViewHolder(View itemView) {
-            imageView = (ImageView) itemView.findViewById(R.id.image_view);
-            friendName = (TextView) itemView.findViewById(R.id.text);
+            imageView = itemView.findViewById(R.id.image_view);
+            friendName = itemView.findViewById(R.id.text);
         }
     }
 

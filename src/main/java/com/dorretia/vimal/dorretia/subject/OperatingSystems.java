@@ -159,7 +159,7 @@ public class OperatingSystems extends AppCompatActivity {
 
         // Ad stuffs here
 
-        AdView  adView = (AdView) this.findViewById(R.id.adView);
+        AdView  adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

@@ -137,7 +137,7 @@ public class SoftwareEngineering extends AppCompatActivity {
 
         // Ad stuffs here
 
-        AdView  adView = (AdView) this.findViewById(R.id.adView);
+        AdView  adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
