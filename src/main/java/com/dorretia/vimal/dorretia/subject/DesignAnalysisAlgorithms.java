@@ -50,10 +50,9 @@ public class DesignAnalysisAlgorithms extends AppCompatActivity {
         // The layout must be set before the findViewById calls below, or they return null.
         setContentView(R.layout.activity_listview);
 
-        androidx.appcompat.app.ActionBar bar = getSupportActionBar();
         // getSupportActionBar returns null when the theme has no action bar, so this activity's
         // theme must supply one or this line throws.
-        bar.setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
 
