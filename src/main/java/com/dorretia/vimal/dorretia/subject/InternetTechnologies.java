@@ -152,12 +152,12 @@ public class InternetTechnologies extends AppCompatActivity{
         }
         if (id == R.id.action_share) {
 
-            String maybe = "  DU CS Lectures Download the app from the play store" + "\n\n" + ("https://play.google.com/store/apps/details?id=com.dorretia.vimal.dorretia");
+            String shareBody = "  DU CS Lectures Download the app from the play store" + "\n\n" + "https://play.google.com/store/apps/details?id=com.dorretia.vimal.dorretia";
 
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
             shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Official 2017 DU CS Lectures app");
-            shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, maybe);
+            shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
             // The chooser appears on every share, even if the user picked a default app before.
             startActivity(Intent.createChooser(shareIntent, "Share via"));
             return true;
