@@ -251,8 +251,7 @@ public class ArtificialIntelligence extends AppCompatActivity {
             // Sent as plain text, so any app that accepts text/plain can share the link.
             String shareBodyText = "  DU CS Lectures Download the app from the play store" + "\n\n"
                     + "https://play.google.com/store/apps/details?id=com.dorretia.vimal.dorretia";
-            Intent sharingIntent;
-            sharingIntent = new Intent(Intent.ACTION_SEND);
+            Intent sharingIntent = new Intent(Intent.ACTION_SEND);
             sharingIntent.setType("text/plain");
             sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Official 2017 DU CS Lectures app");
             sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBodyText);
