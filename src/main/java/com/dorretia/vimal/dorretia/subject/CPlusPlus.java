@@ -52,7 +52,7 @@ public class CPlusPlus extends AppCompatActivity {
         // its search backup when it is constructed. An empty or unset list at that point would
         // leave search with nothing to restore.
         setData();
-        // The adapter keeps this same list object as friendList, so filtering rewrites
+        // The adapter keeps this same list object as questionList, so filtering rewrites
         // stringArrayList in place. stringArrayList always holds what is currently shown, not the
         // full set.
         adapter = new ListViewAdapter(this, R.layout.item_listview, stringArrayList);
@@ -390,34 +390,34 @@ public class CPlusPlus extends AppCompatActivity {
     }
 
     /**
-     * Adapter with in-place text search. friendList is the visible list and the list handed to
+     * Adapter with in-place text search. questionList is the visible list and the list handed to
      * ArrayAdapter, while searchList is the full copy that filter rebuilds from.
      */
     private class ListViewAdapter extends ArrayAdapter<String> {
-        private List<String> friendList;
+        private List<String> questionList;
         private CPlusPlus activity;
         private List<String> searchList;
 
-        public ListViewAdapter(CPlusPlus activity, int resource, List<String> friendList) {
-            super(activity, resource, friendList);
+        public ListViewAdapter(CPlusPlus activity, int resource, List<String> questionList) {
+            super(activity, resource, questionList);
             this.activity = activity;
-            this.friendList = friendList;
+            this.questionList = questionList;
 
-            // Snapshot of every entry taken once. Items added to friendList later are lost on the
-            // next filter, because filter clears friendList and refills it from this copy.
+            // Snapshot of every entry taken once. Items added to questionList later are lost on the
+            // next filter, because filter clears questionList and refills it from this copy.
             this.searchList = new ArrayList<String>();
-            searchList.addAll(this.friendList);
+            searchList.addAll(this.questionList);
         }
 
         @Override
         public int getCount() {
             // Counts the visible (filtered) rows, not the full set.
-            return friendList.size();
+            return questionList.size();
         }
 
         @Override
         public String getItem(int position) {
-            return friendList.get(position);
+            return questionList.get(position);
         }
 
         @Override
@@ -430,12 +430,12 @@ public class CPlusPlus extends AppCompatActivity {
          * Caches the two child views so recycled rows skip findViewById.
          */
         private class ViewHolder {
-            private TextView friendName;
+            private TextView questionText;
             private ImageView imageView;
 
             public ViewHolder(View v) {
                 imageView = v.findViewById(R.id.image_view);
-                friendName = v.findViewById(R.id.text);
+                questionText = v.findViewById(R.id.text);
             }
         }
 
@@ -456,7 +456,7 @@ public class CPlusPlus extends AppCompatActivity {
             }
 
 
-            viewHolder.friendName.setText(getItem(position));
+            viewHolder.questionText.setText(getItem(position));
             // The badge shows the first character of the entry. An empty string would throw
             // StringIndexOutOfBoundsException here.
             String firstLetter = String.valueOf(getItem(position).charAt(0));
@@ -475,15 +475,15 @@ public class CPlusPlus extends AppCompatActivity {
          */
         public void filter(String charText) {
             charText = charText.toLowerCase(Locale.getDefault());
-            // Clearing first is required because friendList is refilled rather than replaced.
+            // Clearing first is required because questionList is refilled rather than replaced.
             // Skipping it would append matches after the old rows.
-            friendList.clear();
+            questionList.clear();
             if (charText.length() == 0) {
-                friendList.addAll(searchList);
+                questionList.addAll(searchList);
             } else {
-                for (String friendModel : searchList) {
-                    if (friendModel.toLowerCase(Locale.getDefault()).contains(charText)) {
-                        friendList.add(friendModel);
+                for (String question : searchList) {
+                    if (question.toLowerCase(Locale.getDefault()).contains(charText)) {
+                        questionList.add(question);
                     }
                 }
             }

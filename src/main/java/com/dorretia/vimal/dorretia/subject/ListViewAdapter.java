@@ -18,7 +18,7 @@ import java.util.Locale;
 
 public class ListViewAdapter extends ArrayAdapter<String> {
 
-    private List<String> friendList;
+    private List<String> questionList;
     private List<String> searchList;
 
     private CSA activity;
@@ -27,24 +27,24 @@ public class ListViewAdapter extends ArrayAdapter<String> {
         super(context, resource, objects);
 
         this.activity = context;
-        // friendList is the same list object the caller and the superclass hold, so filter()
+        // questionList is the same list object the caller and the superclass hold, so filter()
         // rewrites it in place.
-        this.friendList = objects;
+        this.questionList = objects;
 
         this.searchList = new ArrayList<String>();
         // This is a snapshot of the starting items. filter() always searches this copy, so items
         // added to the caller's list later are never found.
-        this.searchList.addAll(friendList);
+        this.searchList.addAll(questionList);
     }
 
     @Override
     public int getCount() {
-        return friendList.size();
+        return questionList.size();
     }
 
     @Override
     public String getItem(int position) {
-        return friendList.get(position);
+        return questionList.get(position);
     }
 
     @Override
@@ -68,7 +68,7 @@ public class ListViewAdapter extends ArrayAdapter<String> {
             holder = (ViewHolder) convertView.getTag();
         }
 
-        holder.friendName.setText(getItem(position));
+        holder.questionText.setText(getItem(position));
         // charAt(0) throws on an empty string, so every item needs at least one character.
         String firstLetter = String.valueOf(getItem(position).charAt(0));
 
@@ -88,12 +88,12 @@ public class ListViewAdapter extends ArrayAdapter<String> {
 
     static class ViewHolder {
 
-        TextView friendName;
+        TextView questionText;
         ImageView imageView;
 
         public ViewHolder(View itemView) {
             imageView = itemView.findViewById(R.id.image_view);
-            friendName = itemView.findViewById(R.id.text);
+            questionText = itemView.findViewById(R.id.text);
         }
     }
 
@@ -102,10 +102,10 @@ public class ListViewAdapter extends ArrayAdapter<String> {
         // searchWord must not be null. Matching ignores case using the default locale, and an
         // empty word restores every item.
         searchWord = searchWord.toLowerCase(Locale.getDefault());
-        friendList.clear();
+        questionList.clear();
 
         if (searchWord.length() == 0) {
-            friendList.addAll(searchList);
+            questionList.addAll(searchList);
         } else {
 
             for (String word: searchList) {
@@ -113,7 +113,7 @@ public class ListViewAdapter extends ArrayAdapter<String> {
                 String name = word.toLowerCase(Locale.getDefault());
 
                 if (name.contains(searchWord)) {
-                    friendList.add(word);
+                    questionList.add(word);
                 }
             }
         }
